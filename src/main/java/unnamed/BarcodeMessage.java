@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.g1;
+
+public final class BarcodeMessage extends g1 implements BarcodeMessageOrBuilder
+{
+    private int bitField0;
+    private String code;
+    private String rawValue;
+    private String displayValue;
+    private String format;
+    private String contents;
+    private BarcodeInfo primaryInfo;
+    private BarcodeInfo secondaryInfo;
+    static final BarcodeMessage DEFAULT_INSTANCE;
+
+    private BarcodeMessage() {
+        this.code = "";
+        this.rawValue = "";
+        this.displayValue = "";
+        this.format = "";
+        this.contents = "";
+    }
+
+    // Message runtime dispatch: the operation is selected by the one-based code n.
+    @Override
+    protected final Object H(final int n, final Object o, final Object o2) {
+        switch (n - 1) {
+            case 4: {
+                return new MessageBuilder(null);
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 3: {
+                return new BarcodeMessage();
+            }
+            case 2: {
+                return g1.y(BarcodeMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+            }
+            case 5: {
+                return BarcodeMessage.DEFAULT_INSTANCE;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public final BarcodeInfo getSecondaryInfo() {
+        final BarcodeInfo secondaryInfo = this.secondaryInfo;
+        return (secondaryInfo == null) ? BarcodeInfo.getDefaultInstance() : secondaryInfo;
+    }
+
+    public final BarcodeInfo getPrimaryInfo() {
+        final BarcodeInfo primaryInfo = this.primaryInfo;
+        return (primaryInfo == null) ? BarcodeInfo.getDefaultInstance() : primaryInfo;
+    }
+
+    public static BarcodeMessage getDefaultInstance() {
+        return BarcodeMessage.DEFAULT_INSTANCE;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+
+    public final String getDisplayValue() {
+        return this.displayValue;
+    }
+
+    public final String getFormat() {
+        return this.format;
+    }
+
+    public final String getContents() {
+        return this.contents;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new BarcodeMessage();
+        g1.B(BarcodeMessage.class, BarcodeMessage.DEFAULT_INSTANCE);
+    }
+}
