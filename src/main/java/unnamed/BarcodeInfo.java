@@ -6,9 +6,6 @@ public final class BarcodeInfo extends g1
 {
     static final BarcodeInfo DEFAULT_INSTANCE;
 
-    private BarcodeInfo() {
-    }
-
     @Override
     protected final Object H(final int n, final Object o, final Object o2) {
         switch (n - 1) {

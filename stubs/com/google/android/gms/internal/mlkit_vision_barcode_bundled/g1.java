@@ -1,4 +1,4 @@
-// Stand-in for the bundled protobuf-lite message base; hands on to protobuf-javalite.
+// Stand-in for the bundled protobuf-lite base class; hands on to protobuf-javalite.
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
 import com.google.protobuf.GeneratedMessageLite;
