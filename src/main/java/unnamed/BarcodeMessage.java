@@ -39,7 +39,7 @@ public final class BarcodeMessage extends g1 implements BarcodeMessageOrBuilder
                 return new BarcodeMessage();
             }
             case 2: {
-                return g1.y(BarcodeMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+                return g1.y(BarcodeMessage.DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u1009\u0000\u0007\u1009\u0001", new Object[]{"bitField0", "code", "rawValue", "displayValue", "format", "contents", "primaryInfo", "secondaryInfo"});
             }
             case 5: {
                 return BarcodeMessage.DEFAULT_INSTANCE;
