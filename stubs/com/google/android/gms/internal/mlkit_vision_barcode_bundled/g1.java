@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public abstract class g1 extends GeneratedMessageLite
 {
-    protected abstract Object H(int n, Object o, Object o2);
+    protected abstract Object H(final int n, final Object o, final Object o2);
 
     @Override
     protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
