@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.g1;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class BarcodeMessage extends g1 implements BarcodeMessageOrBuilder
+public final class BarcodeMessage extends GeneratedMessageLite implements BarcodeMessageOrBuilder
 {
     private int bitField0;
     private String code;
@@ -22,10 +22,9 @@ public final class BarcodeMessage extends g1 implements BarcodeMessageOrBuilder
         this.contents = "";
     }
 
-    // Message runtime dispatch: the operation is selected by the one-based code n.
     @Override
-    protected final Object H(final int n, final Object o, final Object o2) {
-        switch (n - 1) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
+        switch (method.ordinal()) {
             case 4: {
                 return new MessageBuilder(null);
             }
@@ -39,7 +38,7 @@ public final class BarcodeMessage extends g1 implements BarcodeMessageOrBuilder
                 return new BarcodeMessage();
             }
             case 2: {
-                return g1.y(BarcodeMessage.DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u1009\u0000\u0007\u1009\u0001", new Object[]{"bitField0", "code", "rawValue", "displayValue", "format", "contents", "primaryInfo", "secondaryInfo"});
+                return GeneratedMessageLite.newMessageInfo(BarcodeMessage.DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u1009\u0000\u0007\u1009\u0001", new Object[]{"bitField0", "code", "rawValue", "displayValue", "format", "contents", "primaryInfo", "secondaryInfo"});
             }
             case 5: {
                 return BarcodeMessage.DEFAULT_INSTANCE;
@@ -85,6 +84,6 @@ public final class BarcodeMessage extends g1 implements BarcodeMessageOrBuilder
 
     static {
         DEFAULT_INSTANCE = new BarcodeMessage();
-        g1.B(BarcodeMessage.class, BarcodeMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BarcodeMessage.class, BarcodeMessage.DEFAULT_INSTANCE);
     }
 }
