@@ -9,14 +9,18 @@ public final class BarcodeInfo extends GeneratedMessageLite
     @Override
     protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
-            case 0:
+            case 0: {
                 return (byte) 1;
-            case 2:
+            }
+            case 2: {
                 return GeneratedMessageLite.newMessageInfo(BarcodeInfo.DEFAULT_INSTANCE, "\u0000\u0000", null);
-            case 3:
+            }
+            case 3: {
                 return new BarcodeInfo();
-            case 5:
+            }
+            case 5: {
                 return BarcodeInfo.DEFAULT_INSTANCE;
+            }
             default:
                 return null;
         }
